@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package com.epic_free_apps.core;
+
+public class StaticValues {
+    public static int AppCategoryId;
+}
